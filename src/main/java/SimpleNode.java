@@ -8,7 +8,6 @@ class SimpleNode implements Node {
   protected Node parent;
   protected Node[] children;
   protected int id;
-  protected drawphase1 parser;
 
   public SimpleNode(int i) {
     id = i;
@@ -16,7 +15,6 @@ class SimpleNode implements Node {
 
   public SimpleNode(drawphase1 p, int i) {
     this(i);
-    parser = p;
   }
 
   public void jjtOpen() {
