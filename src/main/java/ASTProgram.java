@@ -34,6 +34,8 @@ class ASTProgram extends SimpleNode {
 	    for(int i=1; i< jjtGetNumChildren(); i++)
 	        printWriter.println(jjtGetChild(i).generate());
 	    
+	    // The picture (child 0) leaves its svg tag open; close it before the outer one.
+	    printWriter.println("</svg>");
 	    printWriter.println("</svg>");
 	    System.out.println("</svg>");
 	    printWriter.println("");

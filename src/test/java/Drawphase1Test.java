@@ -23,7 +23,7 @@ public class Drawphase1Test {
   public void eachStatementWritesTheTagsOfItsClass() throws ParseException {
     SimpleNode program = parse("line(10, 10, 190, 10); circle(10, 20, 50); ellipse(0, 0, 40, 20);"
         + " rectangle(20, 30, 80, 70); square(10, 20, 50); triangle(0, 0, 40, 0, 20, 30);"
-        + " polygon(0, 0, 40, 0, 40, 40); text(10, 100, 14, \"Hello SVG\");");
+        + " polygon(0, 0, 40, 0, 40, 40); text(10, 100, 14, \"Fish & <Chips>\");");
     String[] expected = {
       "<svg width=\"200\" height=\"120\" >",
       line(10, 10, 190, 10),
@@ -34,7 +34,7 @@ public class Drawphase1Test {
           + line(10, 50, 50, 50),
       line(0, 0, 40, 0) + "\n" + line(20, 30, 40, 0) + "\n" + line(0, 0, 20, 30) + "\n",
       line(0, 0, 40, 0) + "\n" + line(40, 0, 40, 40) + "\n" + line(40, 40, 0, 0) + "\n",
-      "<text x=\"10\" y=\"100\" font-family=\"Verdana\" font-size=\"14\" fill=\"black\">Hello SVG </text>",
+      "<text x=\"10\" y=\"100\" font-family=\"Verdana\" font-size=\"14\" fill=\"black\">Fish &amp; &lt;Chips> </text>",
     };
     assertEquals(expected.length, program.jjtGetNumChildren());
     for (int i = 0; i < expected.length; i++)
@@ -55,7 +55,7 @@ public class Drawphase1Test {
     String source = "picture(20, 10);\nline(1, 2, 3, 4);\n";
     Files.writeString(Path.of("main.draw"), source);
     drawphase1.main(new String[] {"main.draw"});
-    String expected = "<svg>\n<svg width=\"20\" height=\"10\" >\n" + line(1, 2, 3, 4) + "\n</svg>\n\n";
+    String expected = "<svg>\n<svg width=\"20\" height=\"10\" >\n" + line(1, 2, 3, 4) + "\n</svg>\n</svg>\n\n";
     assertEquals(expected, Files.readString(Path.of("test.svg")));
 
     Files.delete(Path.of("test.svg"));
